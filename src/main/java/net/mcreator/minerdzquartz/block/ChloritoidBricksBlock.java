@@ -1,0 +1,10 @@
+package net.mcreator.minerdzquartz.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChloritoidBricksBlock extends Block {
+	public ChloritoidBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1.5f).m_60999_());
+	}
+}

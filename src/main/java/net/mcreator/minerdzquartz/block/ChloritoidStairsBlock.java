@@ -1,0 +1,11 @@
+package net.mcreator.minerdzquartz.block;
+
+import net.mcreator.minerdzquartz.init.MinerdzQuartzModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChloritoidStairsBlock extends StairBlock {
+	public ChloritoidStairsBlock() {
+		super(() -> MinerdzQuartzModBlocks.CHLORITOID_BLOCK.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60978_(1.5f).m_60999_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minerdzquartz.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslateQuartzOreBlock extends Block {
+	public DeepslateQuartzOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(4.5f).m_60999_());
+	}
+}
