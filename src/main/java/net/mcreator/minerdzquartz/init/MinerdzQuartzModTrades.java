@@ -15,8 +15,8 @@ public class MinerdzQuartzModTrades {
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// Costs 5 and then 10 of one item for 64 of another, allows 10 uses before locking, gives
 		// 5 XP and uses a 0.05 price multiplier.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 5), new ItemStack(Items.f_42616_, (int) 10), new ItemStack(Items.f_42692_, (int) 64), 10, 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 10), new ItemStack(Items.f_42616_, (int) 12), new ItemStack(MinerdzQuartzModItems.CHLORITOID.get(), (int) 2), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42692_, 64), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42616_, 12), new ItemStack(MinerdzQuartzModItems.CHLORITOID.get(), 2), 10, 5, 0.05f));
 	}
 
 	@SubscribeEvent
@@ -24,7 +24,7 @@ public class MinerdzQuartzModTrades {
 		if (event.getType() == VillagerProfession.f_35595_) {
 			// Key 1 holds the novice-level trades. This single-cost form takes 2 for 6, with the
 			// same limits as above.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 2), new ItemStack(Items.f_42692_, (int) 6), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_42692_, 6), 10, 5, 0.05f));
 		}
 	}
 }
