@@ -110,8 +110,8 @@ public class ChloritoidIdolBlock extends Block implements SimpleWaterloggedBlock
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// WATERLOGGED is set by comparing against the same Fluids.f_76193_ that m_5888_ and
 		// m_7417_ use, so all three agree.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED,
+				context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
 	}
 
 	@Override
